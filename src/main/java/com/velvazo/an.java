@@ -1,0 +1,7 @@
+package com.velvazo;
+
+import android.app.Activity;
+
+public class an extends Activity {
+
+}

@@ -1,0 +1,7 @@
+package com.velvazo;
+
+import android.app.Activity;
+
+public class ao extends Activity {
+
+}
